@@ -79,7 +79,7 @@ public class ExploreTheWebAdapter extends RecyclerView.Adapter<ExploreTheWebAdap
                 webLink = gitHubRepo.getProjectUrl();
                 Snackbar.make(view,gitHubRepo.getTitle() + " website:\n" + gitHubRepo.getProjectUrl()
                         ,Snackbar.LENGTH_LONG)
-                        .setAction("Visit",new MyUndoListener())
+                        .setAction("Visit",new VisitListener())
                         .show();
             }
         });
@@ -125,7 +125,7 @@ public class ExploreTheWebAdapter extends RecyclerView.Adapter<ExploreTheWebAdap
     }
 
     // Snackbar action that opens the last selected project link in a browser.
-    public class MyUndoListener implements View.OnClickListener {
+    public class VisitListener implements View.OnClickListener {
 
         @Override
         public void onClick(View view) {
