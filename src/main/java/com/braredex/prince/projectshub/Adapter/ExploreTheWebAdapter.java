@@ -48,8 +48,7 @@ public class ExploreTheWebAdapter extends RecyclerView.Adapter<ExploreTheWebAdap
 
         LayoutInflater inflater = LayoutInflater.from(myContext);
         View view = inflater.inflate(R.layout.card_format_explore_web, null);
-        ExploreTheWebAdapter.CategoryViewHolder holder = new ExploreTheWebAdapter.CategoryViewHolder(view);
-        return holder;
+        return new ExploreTheWebAdapter.CategoryViewHolder(view);
     }
 
     @Override

@@ -34,18 +34,15 @@ public class ProjectDetailsAdapter extends RecyclerView.Adapter<ProjectDetailsAd
     public ProjectDetailsViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(myContext);
         View view = inflater.inflate(R.layout.project_card_view, null);
-        ProjectDetailsViewHolder holder = new ProjectDetailsViewHolder(view);
-        return holder;
+        return new ProjectDetailsViewHolder(view);
     }
 
     @Override
     public void onBindViewHolder(@NonNull ProjectDetailsViewHolder holder, final int position) {
         // RecyclerView passes positions below getItemCount, so the lookup stays inside itemList.
         final ProjectDetails item = itemList.get(position);
-        String idea = item.getIdea();
-        String description = item.getIdeaDescription();
-        holder.idea.setText(idea);
-        holder.ideaDesc.setText(description);
+        holder.idea.setText(item.getIdea());
+        holder.ideaDesc.setText(item.getIdeaDescription());
         holder.cardView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
